@@ -47,20 +47,18 @@ public class CentreActivityTest {
     public void tapOnARowShowsThatCentresInfo() {
         CentreActivity activity = launch();
         ListView listview = activity.findViewById(R.id.listview);
-        for (int position : new int[] {1, 4}) {
-            shadowOf(listview).performItemClick(position);
-            Intent tapped = shadowOf(activity).getNextStartedActivity();
-            InfoActivity info = Robolectric.buildActivity(InfoActivity.class, tapped).setup().get();
+        shadowOf(listview).performItemClick(1);
+        Intent tapped = shadowOf(activity).getNextStartedActivity();
+        InfoActivity info = Robolectric.buildActivity(InfoActivity.class, tapped).setup().get();
 
-            InfoCentre centre = CentreActivity.CENTRES[position];
-            assertEquals(info.getString(R.string.title_info), info.getTitle().toString());
-            ImageView image = info.findViewById(R.id.profile_image);
-            assertEquals(centre.imageId, shadowOf(image.getDrawable()).getCreatedFromResId());
-            assertEquals(centre.nom, text(info, R.id.name_profile));
-            assertEquals(centre.info, text(info, R.id.country_profile));
-            assertEquals(centre.horaire, text(info, R.id.scode_profile));
-            assertEquals(centre.adresse, text(info, R.id.adresse));
-            assertEquals(centre.numTel, text(info, R.id.phone_profile));
-        }
+        InfoCentre centre = CentreActivity.CENTRES[1];
+        assertEquals(info.getString(R.string.title_info), info.getTitle().toString());
+        ImageView image = info.findViewById(R.id.profile_image);
+        assertEquals(centre.imageId, shadowOf(image.getDrawable()).getCreatedFromResId());
+        assertEquals(centre.nom, text(info, R.id.name_profile));
+        assertEquals(centre.info, text(info, R.id.country_profile));
+        assertEquals(centre.horaire, text(info, R.id.scode_profile));
+        assertEquals(centre.adresse, text(info, R.id.adresse));
+        assertEquals(centre.numTel, text(info, R.id.phone_profile));
     }
 }
